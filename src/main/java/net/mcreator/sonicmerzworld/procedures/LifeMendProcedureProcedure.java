@@ -1,7 +1,8 @@
 /*
  * When the entity's m_21205_ stack has the LIFE_MEND enchantment and the passed stack answers true
  * to m_41768_, a living entity takes 1 damage under the death key "death.attack.liferepair". The
- * passed stack then goes through m_220157_(-1, ...).
+ * passed stack then goes through m_220157_(-1, ...). It runs at the end of each player tick with the
+ * player and its main-hand stack.
  */
 package net.mcreator.sonicmerzworld.procedures;
 
@@ -16,8 +17,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class LifeMendProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player, event.player.m_21205_());
+		}
+	}
+
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

@@ -1,0 +1,14 @@
+/*
+ * A stone-like ore block that needs the right tool to drop anything.
+ */
+package net.mcreator.sonicmerzworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MilkoreBlock extends Block {
+	public MilkoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

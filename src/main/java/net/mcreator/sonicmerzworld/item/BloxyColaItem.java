@@ -1,0 +1,29 @@
+/*
+ * A drink: a food item used with the DRINK animation, whose drinking sound is the mod's
+ * BLOXYCOLADRINK sound.
+ */
+package net.mcreator.sonicmerzworld.item;
+
+import net.mcreator.sonicmerzworld.init.SonicmerzWorldModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class BloxyColaItem extends Item {
+	public BloxyColaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public SoundEvent m_6023_() {
+		return SonicmerzWorldModSounds.BLOXYCOLADRINK.get();
+	}
+}

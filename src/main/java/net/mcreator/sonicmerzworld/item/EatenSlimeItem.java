@@ -1,0 +1,14 @@
+/*
+ * A common food item; eating it goes through the base item's food handling.
+ */
+package net.mcreator.sonicmerzworld.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EatenSlimeItem extends Item {
+	public EatenSlimeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the game's RenderSystem; drawing does nothing here. */
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.*;
+
+public class RenderSystem {
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the game's Advancement: its id and the names of its criteria. */
+package net.minecraft.advancements;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record Advancement(ResourceLocation id, List<String> criteria) {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the game's SpriteSet: the textures a particle type is drawn with. */
+package net.minecraft.client.particle;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record SpriteSet(List<ResourceLocation> textures) {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the game's LeavesBlock. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

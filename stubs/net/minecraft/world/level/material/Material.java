@@ -1,0 +1,6 @@
+/* Stand-in for the game's Material: the kinds of block the mod builds on. */
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76315_ = new Material(), f_76274_ = new Material(), f_76298_ = new Material();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game's HitResult: what a projectile hit, here a block. */
+package net.minecraft.world.phys;
+
+public class HitResult {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Forge's FMLClientSetupEvent; queued work runs at once on the loading thread. */
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
