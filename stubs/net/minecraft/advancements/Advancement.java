@@ -1,4 +1,4 @@
-/* Stand-in for the game's Advancement: its id and the names of its criteria. */
+/* Stand-in for Advancement: its id and the names of its criteria. */
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's AdvancementProgress: which criteria are still to be met. */
+/* Stand-in for AdvancementProgress: which criteria are still to be met. */
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's KeyMapping: a named key, whether it is down, and its presses not yet consumed. */
+/* Stand-in for KeyMapping: a named key, whether it is down, and its presses not yet consumed. */
 package net.minecraft.client;
 
 import java.util.*;

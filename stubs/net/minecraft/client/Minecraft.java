@@ -1,4 +1,4 @@
-/* Stand-in for the game's client: its player and level, the open screen, particles, tints, key mappings, and the integrated server it plays on. */
+/* Stand-in for client: its player and level, the open screen, particles, tints, key mappings, and the integrated server it plays on. */
 package net.minecraft.client;
 
 import java.util.*;
@@ -9,8 +9,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -38,10 +36,5 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-	}
-
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the game's BlockPos: the integer position of a block. */
+/* Stand-in for BlockPos: the integer position of a block. */
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Direction: the six faces of a block. */
+/* Stand-in for Direction: the six faces of a block. */
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's CompoundTag: saved values by name; a saved list is a ListTag. */
+/* Stand-in for CompoundTag: saved values by name; a saved list is a ListTag. */
 package net.minecraft.nbt;
 
 import java.util.*;

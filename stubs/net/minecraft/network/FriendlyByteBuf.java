@@ -1,4 +1,4 @@
-/* Stand-in for the game's FriendlyByteBuf: a byte buffer read in the order it was written. */
+/* Stand-in for FriendlyByteBuf: a byte buffer read in the order it was written. */
 package net.minecraft.network;
 
 import java.nio.*;

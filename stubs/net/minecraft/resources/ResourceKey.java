@@ -1,4 +1,4 @@
-/* Stand-in for the game's ResourceKey: an id within a registry; equal keys are one instance. */
+/* Stand-in for ResourceKey: an id within a registry; equal keys are one instance. */
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ResourceLocation: a namespaced id such as "sonicmerz_world:ruby". */
+/* Stand-in for ResourceLocation: a namespaced id such as "sonicmerz_world:ruby". */
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

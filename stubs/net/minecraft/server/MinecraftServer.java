@@ -1,4 +1,4 @@
-/* Stand-in for the game's server: a level for each dimension, the players, advancements from the data files, and work queued for the server thread. */
+/* Stand-in for server: a level for each dimension, the players, advancements from the data files, and work queued for the server thread. */
 package net.minecraft.server;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's SoundEvent: a sound, by id. */
+/* Stand-in for SoundEvent: a sound, by id. */
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

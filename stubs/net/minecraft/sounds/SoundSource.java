@@ -1,4 +1,4 @@
-/* Stand-in for the game's SoundSource: the volume category of a sound. */
+/* Stand-in for SoundSource: the volume category of a sound. */
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's InteractionHand. */
+/* Stand-in for InteractionHand. */
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's SimpleContainer: a fixed number of slots, saved to and read from a list tag. */
+/* Stand-in for SimpleContainer: a fixed number of slots, saved to and read from a list tag. */
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's SimpleMenuProvider: a menu constructor with a title. */
+/* Stand-in for SimpleMenuProvider: a menu constructor with a title. */
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's RenderSystem; drawing does nothing here. */
+/* Stand-in for RenderSystem; drawing does nothing here. */
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

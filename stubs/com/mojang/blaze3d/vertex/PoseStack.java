@@ -1,4 +1,4 @@
-/* Stand-in for the game's PoseStack; drawing does nothing here. */
+/* Stand-in for PoseStack; drawing does nothing here. */
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ClientLevel: the client's copy of the overworld. */
+/* Stand-in for ClientLevel: the client's copy of the overworld. */
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ParticleEngine: the provider bound to each particle type; a sprite-set provider gets the textures the type's particle file names. */
+/* Stand-in for ParticleEngine: the provider bound to each particle type; a sprite-set provider gets the textures the type's particle file names. */
 package net.minecraft.client.particle;
 
 import com.google.gson.*;

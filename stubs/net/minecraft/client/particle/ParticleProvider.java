@@ -1,4 +1,4 @@
-/* Stand-in for the game's ParticleProvider: makes a particle of one type. */
+/* Stand-in for ParticleProvider: makes a particle of one type. */
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ParticleRenderType. */
+/* Stand-in for ParticleRenderType. */
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

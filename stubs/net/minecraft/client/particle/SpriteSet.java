@@ -1,4 +1,4 @@
-/* Stand-in for the game's SpriteSet: the textures a particle type is drawn with. */
+/* Stand-in for SpriteSet: the textures a particle type is drawn with. */
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Particle and TextureSheetParticle: a particle in the client's level, drawn with one sprite of its set. */
+/* Stand-in for Particle and TextureSheetParticle: a particle in the client's level, drawn with one sprite of its set. */
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's LocalPlayer: the client's own player. */
+/* Stand-in for LocalPlayer: the client's own player. */
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;

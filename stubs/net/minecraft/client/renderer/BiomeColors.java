@@ -1,4 +1,4 @@
-/* Stand-in for the game's BiomeColors: all of the stand-in world is one temperate biome (temperature 0.8, downfall 0.4) with the default foliage. */
+/* Stand-in for BiomeColors: all of the stand-in world is one temperate biome (temperature 0.8, downfall 0.4) with the default foliage. */
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's SimpleParticleType: a particle type that carries no data. */
+/* Stand-in for SimpleParticleType: a particle type that carries no data. */
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

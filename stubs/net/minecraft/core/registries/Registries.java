@@ -1,4 +1,4 @@
-/* Stand-in for the game's Registries: keys of the registries the mod looks up. */
+/* Stand-in for Registries: keys of the registries the mod looks up. */
 package net.minecraft.core.registries;
 
 import net.minecraft.core.RegistryAccess.*;

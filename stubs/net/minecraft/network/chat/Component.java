@@ -1,4 +1,4 @@
-/* Stand-in for the game's Component: a literal text or a translation key. */
+/* Stand-in for Component: a literal text or a translation key. */
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ServerLevel: a level of the server. */
+/* Stand-in for ServerLevel: a level of the server. */
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;

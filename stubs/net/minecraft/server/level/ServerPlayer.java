@@ -1,4 +1,4 @@
-/* Stand-in for the game's ServerPlayer: a player on the server, with its advancements. */
+/* Stand-in for ServerPlayer: a player on the server, with its advancements. */
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's DamageSource: a damage type and the entity that dealt it; Sources makes the game's own. */
+/* Stand-in for DamageSource: a damage type and the entity that dealt it; Sources makes the game's own. */
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's MobEffect: its hooks for when it is added and for each tick it lasts. */
+/* Stand-in for MobEffect: its hooks for when it is added and for each tick it lasts. */
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's MobEffectInstance: an effect with its remaining duration and amplifier. */
+/* Stand-in for MobEffectInstance: an effect with its remaining duration and amplifier. */
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

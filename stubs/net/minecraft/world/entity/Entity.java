@@ -1,4 +1,4 @@
-/* Stand-in for the game's Entity: a level, a position, a look, a motion and fire; its tick lets the block it is in act on it. */
+/* Stand-in for Entity: a level, a position, a look, a motion and fire; its tick lets the block it is in act on it. */
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

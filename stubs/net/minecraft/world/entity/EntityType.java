@@ -1,4 +1,4 @@
-/* Stand-in for the game's EntityType: makes entities of one kind, and gives their size. */
+/* Stand-in for EntityType: makes entities of one kind, and gives their size. */
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's LivingEntity: health, damage, effects ticked each tick, two hands, and using an item until its use duration runs out. */
+/* Stand-in for LivingEntity: health, damage, effects ticked each tick, two hands, and using an item until its use duration runs out. */
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's FoodProperties: what eating an item gives. */
+/* Stand-in for FoodProperties: what eating an item gives. */
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, boolean canAlwaysEat) {

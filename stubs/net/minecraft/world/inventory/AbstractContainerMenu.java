@@ -1,4 +1,4 @@
-/* Stand-in for the game's AbstractContainerMenu: the slots of an open menu, and moving stacks between them. */
+/* Stand-in for AbstractContainerMenu: the slots of an open menu, and moving stacks between them. */
 package net.minecraft.world.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's MenuType: the kind of a menu, with the factory the client builds it with. */
+/* Stand-in for MenuType: the kind of a menu, with the factory the client builds it with. */
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.common.extensions.IForgeMenuType.*;

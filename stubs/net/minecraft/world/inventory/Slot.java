@@ -1,4 +1,4 @@
-/* Stand-in for the game's Slot: one slot of a container, shown in a menu. */
+/* Stand-in for Slot: one slot of a container, shown in a menu. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ArmorMaterial: its durability, repair ingredient and name. */
+/* Stand-in for ArmorMaterial: its durability, repair ingredient and name. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;

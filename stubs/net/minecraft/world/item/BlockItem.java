@@ -1,4 +1,4 @@
-/* Stand-in for the game's BlockItem: the item form of a block. */
+/* Stand-in for BlockItem: the item form of a block. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

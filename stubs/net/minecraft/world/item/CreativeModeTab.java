@@ -1,4 +1,4 @@
-/* Stand-in for the game's CreativeModeTab: a list of items, in the order they are given. */
+/* Stand-in for CreativeModeTab: a list of items, in the order they are given. */
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's CreativeModeTabs: the vanilla tabs the mod adds to. */
+/* Stand-in for CreativeModeTabs: the vanilla tabs the mod adds to. */
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Item: its properties and the hooks the game calls; a food item is used until its use duration runs out, then eaten. */
+/* Stand-in for Item: its properties and the hooks the game calls; a food item is used until its use duration runs out, then eaten. */
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -32,13 +32,10 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack itemstack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(itemstack);
-		if (!player.m_36391_(foodProperties.canAlwaysEat()))
-			return InteractionResultHolder.m_19100_(itemstack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(itemstack);
+		boolean eats = m_41472_() && player.m_36391_(foodProperties.canAlwaysEat());
+		if (eats)
+			player.m_6672_(hand);
+		return new InteractionResultHolder<>(eats ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ItemStack: an item with a count, damage, a tag and enchantments. */
+/* Stand-in for ItemStack: an item with a count, damage, a tag and enchantments. */
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Items: the vanilla items the mod names. */
+/* Stand-in for Items: the vanilla items the mod names. */
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's PickaxeItem: a tool that lasts as long as its tier. */
+/* Stand-in for PickaxeItem: a tool that lasts as long as its tier. */
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

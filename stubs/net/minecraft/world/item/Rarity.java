@@ -1,4 +1,4 @@
-/* Stand-in for the game's Rarity. */
+/* Stand-in for Rarity. */
 package net.minecraft.world.item;
 
 public enum Rarity {

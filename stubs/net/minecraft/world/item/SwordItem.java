@@ -1,4 +1,4 @@
-/* Stand-in for the game's SwordItem: a weapon that lasts as long as its tier. */
+/* Stand-in for SwordItem: a weapon that lasts as long as its tier. */
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Tiers: the game's own tool tiers and how long their tools last. */
+/* Stand-in for Tiers: the game's own tool tiers and how long their tools last. */
 package net.minecraft.world.item;
 
 public enum Tiers {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's UseAnim: how an item is held while used. */
+/* Stand-in for UseAnim: how an item is held while used. */
 package net.minecraft.world.item;
 
 public enum UseAnim {

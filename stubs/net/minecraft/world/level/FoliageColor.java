@@ -1,4 +1,4 @@
-/* Stand-in for the game's FoliageColor: the default foliage colour. */
+/* Stand-in for FoliageColor: the default foliage colour. */
 package net.minecraft.world.level;
 
 public class FoliageColor {

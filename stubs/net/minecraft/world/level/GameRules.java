@@ -1,4 +1,4 @@
-/* Stand-in for the game's GameRules: registered boolean rules, and their values in one world. */
+/* Stand-in for GameRules: registered boolean rules, and their values in one world. */
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,8 +8,7 @@ public class GameRules {
 	private final Map<String, Boolean> values = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		if (RULES.putIfAbsent(name, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		RULES.put(name, type);
 		return new Key<>(name);
 	}
 

@@ -1,4 +1,4 @@
-/* Stand-in for the game's GrassColor, which reads its colour map at a temperature and downfall; with no colour map here, it blends green by the two. */
+/* Stand-in for GrassColor, which reads its colour map at a temperature and downfall; with no colour map here, it blends green by the two. */
 package net.minecraft.world.level;
 
 public class GrassColor {

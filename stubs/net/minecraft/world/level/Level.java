@@ -1,4 +1,4 @@
-/* Stand-in for the game's Level: one dimension's block states (air where none is set), its entities, game rules and the sounds played. */
+/* Stand-in for Level: one dimension's block states (air where none is set), its entities, game rules and the sounds played. */
 package net.minecraft.world.level;
 
 import java.util.*;

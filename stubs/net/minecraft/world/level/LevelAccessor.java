@@ -1,4 +1,4 @@
-/* Stand-in for the game's LevelAccessor: setting blocks, and telling the side. */
+/* Stand-in for LevelAccessor: setting blocks, and telling the side. */
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

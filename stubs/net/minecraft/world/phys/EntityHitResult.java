@@ -1,4 +1,4 @@
-/* Stand-in for the game's EntityHitResult: the entity a projectile hit. */
+/* Stand-in for EntityHitResult: the entity a projectile hit. */
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;

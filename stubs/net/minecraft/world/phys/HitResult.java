@@ -1,4 +1,4 @@
-/* Stand-in for the game's HitResult: what a projectile hit, here a block. */
+/* Stand-in for HitResult: what a projectile hit, here a block. */
 package net.minecraft.world.phys;
 
 public class HitResult {

@@ -1,8 +1,6 @@
 /*
- * The mod's entry point, built by Forge for the "sonicmerz_world" mod id. Its constructor attaches
- * every deferred register of init/ to the mod event bus, so their entries are created when Forge
- * fires registration. PACKET_HANDLER is the mod's network channel; the key message is registered
- * on it here.
+ * The mod's entry point: attaches every register of init/ to the mod bus, and registers the key
+ * message on PACKET_HANDLER, the mod's network channel.
  */
 package net.mcreator.sonicmerzworld;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the game's BlockColors: the tint bound to each block. */
+/* Stand-in for BlockColors: the tint bound to each block. */
 package net.minecraft.client.color.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ItemColors: the tint bound to each item. */
+/* Stand-in for ItemColors: the tint bound to each item. */
 package net.minecraft.client.color.item;
 
 import java.util.*;

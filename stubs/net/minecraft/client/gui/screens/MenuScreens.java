@@ -1,4 +1,4 @@
-/* Stand-in for the game's MenuScreens: the screen the client opens for each menu type. */
+/* Stand-in for MenuScreens: the screen the client opens for each menu type. */
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

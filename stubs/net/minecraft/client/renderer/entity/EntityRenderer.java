@@ -1,4 +1,4 @@
-/* Stand-in for the game's EntityRenderer: names the texture an entity is drawn with; drawing does nothing here. */
+/* Stand-in for EntityRenderer: names the texture an entity is drawn with; drawing does nothing here. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's EntityRendererProvider: makes an entity type's renderer. */
+/* Stand-in for EntityRendererProvider: makes an entity type's renderer. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ThrownItemRenderer: draws a thrown entity as its item, from the block atlas. */
+/* Stand-in for ThrownItemRenderer: draws a thrown entity as its item, from the block atlas. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's ZombieRenderer: draws a zombie with the zombie texture. */
+/* Stand-in for ZombieRenderer: draws a zombie with the zombie texture. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's PaintingVariant: a painting's size in pixels. */
+/* Stand-in for PaintingVariant: a painting's size in pixels. */
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

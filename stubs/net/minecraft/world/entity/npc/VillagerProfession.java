@@ -1,4 +1,4 @@
-/* Stand-in for the game's VillagerProfession. */
+/* Stand-in for VillagerProfession. */
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's VillagerTrades.ItemListing, which makes a villager's MerchantOffer. */
+/* Stand-in for VillagerTrades.ItemListing, which makes a villager's MerchantOffer. */
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.*;

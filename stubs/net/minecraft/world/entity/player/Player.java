@@ -1,4 +1,4 @@
-/* Stand-in for the game's Player: an inventory whose first slot is the main hand, food, levels, the open menu, attacks, and Forge's player tick events. */
+/* Stand-in for Player: an inventory whose first slot is the main hand, food, levels, the open menu, attacks, and Forge's player tick events. */
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's UseOnContext: a player's use of the held item on a face of a block. */
+/* Stand-in for UseOnContext: a player's use of the held item on a face of a block. */
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

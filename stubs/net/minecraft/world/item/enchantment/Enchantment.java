@@ -1,4 +1,4 @@
-/* Stand-in for the game's Enchantment and its hook after its holder attacks. */
+/* Stand-in for Enchantment and its hook after its holder attacks. */
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.*;

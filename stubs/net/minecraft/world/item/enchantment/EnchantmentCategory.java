@@ -1,4 +1,4 @@
-/* Stand-in for the game's EnchantmentCategory. */
+/* Stand-in for EnchantmentCategory. */
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

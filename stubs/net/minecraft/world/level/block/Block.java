@@ -1,4 +1,4 @@
-/* Stand-in for the game's Block: its default state, its item, and its hook for an entity inside it. */
+/* Stand-in for Block: its default state, its item, and its hook for an entity inside it. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Blocks: air, and the vanilla block the mod names. */
+/* Stand-in for Blocks: air, and the vanilla block the mod names. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Material: the kinds of block the mod builds on. */
+/* Stand-in for Material: the kinds of block the mod builds on. */
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,6 +1,5 @@
 /*
- * A grass-like block tinted like grass: with the biome's grass colour in the world, and with the
- * default grass colour as an item.
+ * A grass-like block with the grass tint: the biome's in the world, the default as an item.
  */
 package net.mcreator.sonicmerzworld.block;
 

@@ -1,7 +1,6 @@
 /*
- * The portal block of the sonicmerz dimension. It has no collision; an entity inside it, on the
- * server, is moved to the sonicmerz dimension at the same position, or from there back to the
- * overworld.
+ * The portal: no collision; an entity inside it, on the server, moves at the same position to the
+ * sonicmerz dimension, or from there back to the overworld.
  */
 package net.mcreator.sonicmerzworld.block;
 

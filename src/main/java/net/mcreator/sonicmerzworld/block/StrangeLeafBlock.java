@@ -1,6 +1,5 @@
 /*
- * A leaves block tinted like foliage: with the biome's foliage colour in the world, and with the
- * default foliage colour as an item.
+ * A leaves block with the foliage tint: the biome's in the world, the default as an item.
  */
 package net.mcreator.sonicmerzworld.block;
 

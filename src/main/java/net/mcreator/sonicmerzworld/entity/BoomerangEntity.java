@@ -1,8 +1,6 @@
 /*
- * What the three boomerang projectiles share. A boomerang flies as a thrown item showing its fake
- * item; an entity it hits takes the boomerang's damage and the hit sound plays; it is removed when
- * it hits anything. shoot() is the use of a boomerang item: on the server it throws a new
- * boomerang from the player along its look, and the item is not used up.
+ * What the three boomerangs share: in flight, the entity hit takes the boomerang's damage and the
+ * hit sound plays; any hit removes it. shoot() throws one from the player on the server.
  */
 package net.mcreator.sonicmerzworld.entity;
 

@@ -1,7 +1,5 @@
 /*
- * Declares the mod's entity types in a DeferredRegister under "sonicmerz_world": the necromancer
- * zombie and the three boomerang projectiles. It also gives the game the zombie's attributes when
- * Forge asks for them on the mod bus.
+ * Declares the mod's entity types under "sonicmerz_world" and gives the game the zombie's attributes.
  */
 package net.mcreator.sonicmerzworld.init;
 

@@ -1,6 +1,5 @@
 /*
- * Declares the mod's menu types in a DeferredRegister under "sonicmerz_world". The backpack menu is
- * built on the client from the extra data that the server sends when it opens the menu.
+ * Declares the mod's menu types under "sonicmerz_world"; the client builds each from the server's data.
  */
 package net.mcreator.sonicmerzworld.init;
 

@@ -1,6 +1,5 @@
 /*
- * The backpack: used, it opens the backpack menu on the server for the backpack in the used hand.
- * The hand is sent along so that both sides find the same backpack.
+ * The backpack: used, it opens its menu on the server, sending the hand it is held in.
  */
 package net.mcreator.sonicmerzworld.item;
 

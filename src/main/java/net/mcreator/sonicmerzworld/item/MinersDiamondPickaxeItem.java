@@ -1,6 +1,5 @@
 /*
- * A pickaxe on the game's diamond tier. Used on a block, it hands the clicked block's position and
- * the used stack to MinersDiamondPickaxeRightClickedOnBlockProcedure.
+ * A diamond-tier pickaxe; used on a block, it runs MinersDiamondPickaxeRightClickedOnBlockProcedure.
  */
 package net.mcreator.sonicmerzworld.item;
 

@@ -1,7 +1,6 @@
 /*
- * The igniter of the sonicmerz dimension's portal. Used on a sonicmerz block, it puts a portal
- * block into the air block on the clicked face and takes 1 damage; on any other block it does
- * nothing.
+ * The portal igniter: used on a sonicmerz block, it puts a portal into the air block on the clicked
+ * face and takes 1 damage; on any other block it does nothing.
  */
 package net.mcreator.sonicmerzworld.item;
 

@@ -1,7 +1,6 @@
 /*
- * The message that the super secet achievement key sends to the server. It carries the key's type
- * and how long it was pressed; on the server it runs pressAction on the server thread, which awards
- * the pressing player the super secet achievement.
+ * The super secet achievement key's message: on the server thread, pressAction awards the pressing
+ * player the super secet achievement.
  */
 package net.mcreator.sonicmerzworld.network;
 

@@ -1,29 +1,15 @@
 /*
- * Runs on each tick of PoisonV2MobEffect: on the server side of the world, a living entity takes 1
- * damage from a source whose death message key is "death.attack.poison_v_2".
+ * Runs on each tick of PoisonV2MobEffect: on the server side of the world, the entity takes the same
+ * 1 damage as when the effect started, under the death message key "death.attack.poison_v_2".
  */
 package net.mcreator.sonicmerzworld.procedures;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PoisonV2OnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
-		if (!world.m_5776_()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
-					@Override
-					public Component m_6157_(LivingEntity _sourceentity) {
-						return Component.m_237115_("death.attack.poison_v_2");
-					}
-				}, (float) 1);
-		}
+		if (!world.m_5776_())
+			PoisonV2EffectStartedappliedProcedure.execute(entity);
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the game's AbstractContainerScreen: the screen of a menu, with its size and place. */
+/* Stand-in for AbstractContainerScreen: the screen of a menu, with its size and place. */
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's AttributeMap and AttributeSupplier: a living entity's maximum health, given by its type. */
+/* Stand-in for AttributeMap and AttributeSupplier: a living entity's maximum health, given by its type. */
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's BlockBehaviour and its Properties, of which a block here keeps its collision. */
+/* Stand-in for BlockBehaviour and its Properties, of which a block here keeps its collision. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.*;

@@ -1,4 +1,4 @@
-/* Stand-in for the game's BlockState: a block in one state; each block here has one. */
+/* Stand-in for BlockState: a block in one state; each block here has one. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

@@ -1,6 +1,5 @@
 /*
- * The mod's particle, drawn with a sprite picked from its sprite set. provider() gives the client
- * the factory that makes one for each spawned sonicmerz particle.
+ * The mod's particle, drawn with a sprite of its sprite set; provider() makes them for the client.
  */
 package net.mcreator.sonicmerzworld.client.particle;
 

@@ -1,7 +1,6 @@
 /*
- * The backpack's menu: nine slots of the backpack's own, kept in the backpack stack, above the
- * player's inventory. The backpack's slots are read from the stack when the menu opens and written
- * back when it closes. Shift-click moves a stack between the backpack and the inventory.
+ * The backpack's menu: nine slots kept in the backpack stack (read on opening, written on closing)
+ * above the player's inventory; shift-click moves a stack between the two.
  */
 package net.mcreator.sonicmerzworld.world.inventory;
 
