@@ -108,6 +108,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return m_41619_() ? "empty" : count + " " + item;
 	}
 }
