@@ -1,4 +1,4 @@
-/* Stand-in for DamageSource: a damage type and the entity that dealt it; Sources makes the game's own. */
+/* Stand-in for DamageSource: a damage type and its death message; Sources makes the game's own. */
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess.*;
@@ -9,19 +9,9 @@ import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageTypes.DamageType> type;
-	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageTypes.DamageType> type) {
-		this(type, null);
-	}
-
-	DamageSource(Holder<DamageTypes.DamageType> type, Entity causingEntity) {
 		this.type = type;
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 
 	public Component m_6157_(LivingEntity killed) {
@@ -36,11 +26,11 @@ public class DamageSource {
 		}
 
 		public DamageSource m_269390_(Entity projectile, Entity thrower) {
-			return new DamageSource(types.m_246971_(DamageTypes.THROWN), thrower);
+			return new DamageSource(types.m_246971_(DamageTypes.THROWN));
 		}
 
 		public DamageSource playerAttack(Entity player) {
-			return new DamageSource(types.m_246971_(DamageTypes.PLAYER_ATTACK), player);
+			return new DamageSource(types.m_246971_(DamageTypes.PLAYER_ATTACK));
 		}
 	}
 }
