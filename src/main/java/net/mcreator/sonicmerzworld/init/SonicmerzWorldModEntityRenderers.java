@@ -7,7 +7,6 @@ package net.mcreator.sonicmerzworld.init;
 
 import net.mcreator.sonicmerzworld.client.renderer.NecromancerZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,12 +16,11 @@ import net.minecraftforge.fml.common.Mod;
 public class SonicmerzWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so each type fits the factory
-		// signature. get() here relies on entity registration being complete, which Forge finishes
-		// before this event fires.
-		event.registerEntityRenderer((EntityType) SonicmerzWorldModEntities.NECROMANCER_ZOMBIE.get(), NecromancerZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) SonicmerzWorldModEntities.CREATIVE_BOOMERANG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SonicmerzWorldModEntities.WOODEN_BOOMERANG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SonicmerzWorldModEntities.STONE_BOOMERANG.get(), ThrownItemRenderer::new);
+		// get() here relies on entity registration being complete, which Forge finishes before
+		// this event fires.
+		event.registerEntityRenderer(SonicmerzWorldModEntities.NECROMANCER_ZOMBIE.get(), NecromancerZombieRenderer::new);
+		event.registerEntityRenderer(SonicmerzWorldModEntities.CREATIVE_BOOMERANG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicmerzWorldModEntities.WOODEN_BOOMERANG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicmerzWorldModEntities.STONE_BOOMERANG.get(), ThrownItemRenderer::new);
 	}
 }

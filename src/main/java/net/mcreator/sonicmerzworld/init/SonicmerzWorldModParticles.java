@@ -5,7 +5,6 @@
 package net.mcreator.sonicmerzworld.init;
 
 import net.mcreator.sonicmerzworld.client.particle.SonicmerzParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class SonicmerzWorldModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// SONICMERZ_PARTICLE is resolved with get() here, so its registry entry must already exist
 		// when this event fires.
-		event.registerSpriteSet((ParticleType) SonicmerzWorldModParticleTypes.SONICMERZ_PARTICLE.get(), SonicmerzParticleParticle::provider);
+		event.registerSpriteSet(SonicmerzWorldModParticleTypes.SONICMERZ_PARTICLE.get(), SonicmerzParticleParticle::provider);
 	}
 }

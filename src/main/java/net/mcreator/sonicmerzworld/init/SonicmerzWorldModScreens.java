@@ -5,9 +5,7 @@
 package net.mcreator.sonicmerzworld.init;
 
 import net.mcreator.sonicmerzworld.client.gui.LocalBackpackScreen;
-import net.mcreator.sonicmerzworld.world.inventory.LocalBackpackMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,8 +17,8 @@ public class SonicmerzWorldModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// enqueueWork defers the binding to the main thread, since the setup event may run off it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) SonicmerzWorldModMenus.LOCAL_BACKPACK.get(),
-					(menu, inventory, title) -> new LocalBackpackScreen((LocalBackpackMenu) menu, inventory, title));
+			MenuScreens.m_96206_(SonicmerzWorldModMenus.LOCAL_BACKPACK.get(),
+					(menu, inventory, title) -> new LocalBackpackScreen(menu, inventory, title));
 		});
 	}
 }

@@ -26,7 +26,7 @@ public class AwesomenessOnEffectActiveTickProcedure {
 				public Component m_6157_(LivingEntity _sourceentity) {
 					return Component.m_237115_("death.attack.awesome");
 				}
-			}, (float) 5);
+			}, 5);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42413_);
 			_setstack.m_41764_(1);

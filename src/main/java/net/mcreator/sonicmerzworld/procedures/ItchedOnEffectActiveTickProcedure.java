@@ -21,6 +21,6 @@ public class ItchedOnEffectActiveTickProcedure {
 				public Component m_6157_(LivingEntity _sourceentity) {
 					return Component.m_237115_("death.attack.itched");
 				}
-			}, (float) 1);
+			}, 1);
 	}
 }

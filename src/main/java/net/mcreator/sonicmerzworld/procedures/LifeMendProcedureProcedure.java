@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -42,14 +41,14 @@ public class LifeMendProcedureProcedure {
 				&& (itemInHand).m_41720_() != Items.f_42425_) {
 		}
 		// Repairs the damaged item by one point at the cost of one point of health
-		if (itemInHand.getEnchantmentLevel((Enchantment) SonicmerzWorldModEnchantments.LIFE_MEND.get()) > 0 && itemstack.m_41768_()) {
+		if (itemInHand.getEnchantmentLevel(SonicmerzWorldModEnchantments.LIFE_MEND.get()) > 0 && itemstack.m_41768_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
 					public Component m_6157_(LivingEntity _sourceentity) {
 						return Component.m_237115_("death.attack.liferepair");
 					}
-				}, (float) 1);
+				}, 1);
 			{
 				ItemStack _ist = (itemstack);
 				// m_41774_(1) and m_41721_(0) are applied only when m_220157_ returns true, the

@@ -21,6 +21,6 @@ public class PoisonV2EffectStartedappliedProcedure {
 				public Component m_6157_(LivingEntity _sourceentity) {
 					return Component.m_237115_("death.attack.poison_v_2");
 				}
-			}, (float) 1);
+			}, 1);
 	}
 }
