@@ -46,9 +46,6 @@ public class InvincibilityPillItem extends Item {
 		// The base call runs first and its stack is returned as is; the procedure receives only
 		// the entity, never the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InvincibilityPillFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -42,9 +42,6 @@ public class PoopItem extends Item {
 		// Only the entity reaches the procedure, and the stack returned by the base call is passed
 		// back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PoopFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -32,13 +32,12 @@ public class LifeMendProcedureProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack itemInHand = ItemStack.f_41583_;
 		// Entities that are not living fall back to ItemStack.f_41583_, and the instanceof check
 		// further down skips their damage step.
-		itemInHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-		if ((itemInHand).m_41720_() != Items.f_42393_ && (itemInHand).m_41720_() != Items.f_42388_
-				&& (itemInHand).m_41720_() != Items.f_42430_ && (itemInHand).m_41720_() != Items.f_42383_
-				&& (itemInHand).m_41720_() != Items.f_42425_) {
+		ItemStack itemInHand = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		if (itemInHand.m_41720_() != Items.f_42393_ && itemInHand.m_41720_() != Items.f_42388_
+				&& itemInHand.m_41720_() != Items.f_42430_ && itemInHand.m_41720_() != Items.f_42383_
+				&& itemInHand.m_41720_() != Items.f_42425_) {
 		}
 		// Repairs the damaged item by one point at the cost of one point of health
 		if (itemInHand.getEnchantmentLevel(SonicmerzWorldModEnchantments.LIFE_MEND.get()) > 0 && itemstack.m_41768_()) {
@@ -49,14 +48,11 @@ public class LifeMendProcedureProcedure {
 						return Component.m_237115_("death.attack.liferepair");
 					}
 				}, 1);
-			{
-				ItemStack _ist = (itemstack);
-				// m_41774_(1) and m_41721_(0) are applied only when m_220157_ returns true, the
-				// same pattern the pickaxe procedure uses with 5.
-				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// m_41774_(1) and m_41721_(0) are applied only when m_220157_ returns true, the same
+			// pattern the pickaxe procedure uses with 5.
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
