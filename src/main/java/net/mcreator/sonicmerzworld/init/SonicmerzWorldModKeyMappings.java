@@ -15,14 +15,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SonicmerzWorldModKeyMappings {
 	/**
 	 * SECRET has no press handling in this class; it is only registered.
 	 */
-	public static final KeyMapping SECRET = new KeyMapping("key.sonicmerz_world.secret", 82, "key.categories.misc");
-	public static final KeyMapping SUPER_SECET_ACHIEVEMENT = new KeyMapping("key.sonicmerz_world.super_secet_achievement", 66, "key.categories.misc") {
+	public static final KeyMapping SECRET = new KeyMapping("key.sonicmerz_world.secret", GLFW.GLFW_KEY_R, "key.categories.misc");
+	public static final KeyMapping SUPER_SECET_ACHIEVEMENT = new KeyMapping("key.sonicmerz_world.super_secet_achievement", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
