@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class SonicmerzdemensionItem extends Item {
 	public SonicmerzdemensionItem() {
@@ -26,7 +27,7 @@ public class SonicmerzdemensionItem extends Item {
 		ItemStack itemstack = context.m_43722_();
 		if (world.m_8055_(context.m_8083_()).m_60734_() != SonicmerzWorldModBlocks.SONICMERZ_BLOCK.get() || !world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		world.m_7731_(pos, SonicmerzWorldModBlocks.SONICMERZDEMENSION_PORTAL.get().m_49966_(), 3);
+		world.m_7731_(pos, SonicmerzWorldModBlocks.SONICMERZDEMENSION_PORTAL.get().m_49966_(), Block.f_152402_);
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);

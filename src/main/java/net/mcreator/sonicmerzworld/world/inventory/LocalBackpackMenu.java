@@ -5,6 +5,7 @@
 package net.mcreator.sonicmerzworld.world.inventory;
 
 import net.mcreator.sonicmerzworld.init.SonicmerzWorldModMenus;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
@@ -26,7 +27,7 @@ public class LocalBackpackMenu extends AbstractContainerMenu {
 	public LocalBackpackMenu(int id, Inventory inv, InteractionHand hand) {
 		super(SonicmerzWorldModMenus.LOCAL_BACKPACK.get(), id);
 		this.backpack = inv.f_35978_.m_21120_(hand);
-		container.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
+		container.m_7797_(backpack.m_41784_().m_128437_("Items", Tag.f_178203_));
 		for (int si = 0; si < SIZE; ++si)
 			this.m_38897_(new Slot(container, si, 8 + si * 18, 18));
 		for (int sj = 0; sj < 3; ++sj)
