@@ -36,7 +36,7 @@ public class MilkBiomeBiome {
 		// and BiomeFilter drops positions that fall outside this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("sonicmerz_world:grass_milk_biome", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8000000000000000444, 5, 4),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Flowers get CountPlacement 4 and then RarityFilter 32, so each of the 4 attempts
 		// survives with chance 1/32. That is 4/32 = 0.125 patches per chunk, about one every 8

@@ -76,7 +76,7 @@ public class SonicmerzBiomeBiome {
 		// biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("sonicmerz_world:grass_sonicmerz_biome", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8000000000000000444, 5, 4),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Flowers get 4 attempts, each kept with chance 1/32, so on average 0.125 patches per
 		// chunk.

@@ -90,7 +90,7 @@ public class SusNetherackBiomeBiome {
 		// spread in the chunk and filtered to this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("sonicmerz_world:grass_sus_netherack_biome", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8000000000000000444, 5, 4),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Flowers make 4 attempts per chunk, each with a 1/32 chance to survive, for an average of
 		// 0.125 patches per chunk.

@@ -77,7 +77,7 @@ public class SusOakPlainsBiome {
 		// chunk and kept inside the biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("sonicmerz_world:grass_sus_oak_plains", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8000000000000000444, 5, 4),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Four flower attempts each pass RarityFilter 32 with chance 1/32, giving an expected
 		// 0.125 patches per chunk.
