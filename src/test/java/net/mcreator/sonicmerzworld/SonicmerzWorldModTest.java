@@ -1,6 +1,6 @@
 /*
- * The mod's jobs, run through the mod as the launcher loads it: one test a job, then the rules and
- * error paths they rest on. The mod is loaded once and shared; each test makes its own entities.
+ * The mod's features, run through the mod as the launcher loads it: one test each, then the rules
+ * and error paths they rest on. The mod is loaded once and shared; each test makes its own entities.
  */
 package net.mcreator.sonicmerzworld;
 
@@ -33,6 +33,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class SonicmerzWorldModTest {
 	static final Launcher MOD = Launcher.load();
@@ -112,9 +113,9 @@ class SonicmerzWorldModTest {
 		var advancement = MOD.server.m_136041_(new ResourceLocation("sonicmerz_world:super_secet_achievement"));
 		var progress = MOD.player.m_8960_().m_135996_(advancement);
 		assertFalse(progress.m_8193_());
-		KeyMapping.set(66, true);
-		KeyMapping.set(66, true);
-		KeyMapping.set(66, false);
+		KeyMapping.set(GLFW.GLFW_KEY_B, true);
+		KeyMapping.set(GLFW.GLFW_KEY_B, true);
+		KeyMapping.set(GLFW.GLFW_KEY_B, false);
 		assertEquals(1, MOD.server.getPendingTasksCount());
 		MOD.server.tick();
 		assertTrue(progress.m_8193_());
