@@ -17,8 +17,7 @@ public class SonicmerzWorldModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// enqueueWork defers the binding to the main thread, since the setup event may run off it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(SonicmerzWorldModMenus.LOCAL_BACKPACK.get(),
-					(menu, inventory, title) -> new LocalBackpackScreen(menu, inventory, title));
+			MenuScreens.m_96206_(SonicmerzWorldModMenus.LOCAL_BACKPACK.get(), LocalBackpackScreen::new);
 		});
 	}
 }
